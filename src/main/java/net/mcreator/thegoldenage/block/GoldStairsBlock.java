@@ -1,0 +1,20 @@
+package net.mcreator.thegoldenage.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldStairsBlock extends StairBlock {
+	public GoldStairsBlock(BlockBehaviour.Properties properties) {
+		// Strength matches the gold slab and other gold blocks; StairBlock supplies the shapes.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.METAL).strength(6f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Always 6, the same value that strength() sets.
+	 */
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}
