@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+public enum ModelLayers {
+	CHICKEN, PIGLIN
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType SMOKE = new SimpleParticleType(false);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWNER, CONVERSION, SPAWN_ITEM_USE
+}

@@ -1,0 +1,28 @@
+// Stand-in for NeoForge: only what this mod calls.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		if (entries.contains(item.asItem()))
+			throw new IllegalArgumentException("Tried to add the same item twice to tab " + tabKey.location());
+		entries.add(item.asItem());
+	}
+}
