@@ -26,7 +26,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16);
+		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20);
 	}
 
 	public static boolean checkMobSpawnRules(EntityType<?> type, ServerLevel level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {

@@ -69,7 +69,6 @@ class TheGoldenAgeModTest {
 		ModLoader.load();
 	}
 
-	// A player on a floor of cut gold in the overworld, holding two of the item
 	static ServerPlayer holding(Item item) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.OVERWORLD));
 		player.level().setBlockAndUpdate(FLOOR, CUT_GOLD.get().defaultBlockState());
@@ -85,14 +84,12 @@ class TheGoldenAgeModTest {
 		return List.of(player.getItemInHand(MAIN_HAND).getItem(), player.level().getBlockState(FLOOR).getBlock());
 	}
 
-	// The texture of the renderer registered for the type, which must be on the classpath
 	static String texture(EntityType<?> type) {
 		Identifier texture = ((MobRenderer<?, ?, ?>) ModLoader.RENDERERS.providers.get(type).create(new EntityRendererProvider.Context())).getTextureLocation(null);
 		assertNotNull(TheGoldenAgeModTest.class.getResource("/assets/the_golden_age/" + texture.path()));
 		return texture.toString();
 	}
 
-	// A particle from the provider that the start registered, at 1 above the floor
 	@SuppressWarnings("unchecked")
 	static Particle particle(SimpleParticleType type, ClientLevel level) {
 		level.setBlockAndUpdate(FLOOR, CUT_GOLD.get().defaultBlockState());
@@ -224,8 +221,8 @@ class TheGoldenAgeModTest {
 		ServerPlayer first = holding(Items.AIR), second = new ServerPlayer((ServerLevel) first.level());
 		Player client = new Player(new ClientLevel());
 		var trader = PIGLIN_TRADER.get().create(first.level(), NATURAL);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.SUCCESS), List.of(trader.interact(first, MAIN_HAND), PIGLIN_TRADER.get().create(client.level(), NATURAL).interact(client, MAIN_HAND)));
-		trader.interact(second, MAIN_HAND);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.SUCCESS, InteractionResult.SUCCESS),
+				List.of(trader.interact(first, MAIN_HAND), trader.interact(second, MAIN_HAND), PIGLIN_TRADER.get().create(client.level(), NATURAL).interact(client, MAIN_HAND)));
 		var offers = first.merchantOffers;
 		assertEquals(List.of(trader, first, offers, 7, 0, 0), List.of(((MerchantMenu) first.containerMenu).trader, trader.getTradingPlayer(), trader.getOffers(), offers.size(), first.merchantLevel, first.merchantXp));
 		assertTrue(second.containerMenu == null && client.containerMenu == null);
@@ -268,9 +265,9 @@ class TheGoldenAgeModTest {
 		Identifier sound = Identifier.parse("the_golden_age:music_disc.double_time");
 		assertEquals(List.of(TheGoldenAgeModSounds.MUSIC_DISC_DOUBLE_TIME.get(), "the_golden_age:double_time"),
 				List.of(BuiltInRegistries.SOUND_EVENT.getValue(sound), TheGoldenAgeModItems.DOUBLE_TIME_DISC.get().properties.jukeboxSong.location().toString()));
-		assertTrue(new String(getClass().getResourceAsStream("/data/the_golden_age/jukebox_song/double_time.json").readAllBytes()).contains("\"sound_event\": \"" + sound + "\""));
-		assertTrue(new String(getClass().getResourceAsStream("/assets/the_golden_age/sounds.json").readAllBytes()).contains("\"music_disc.double_time\""));
-		assertNotNull(getClass().getResource("/assets/the_golden_age/sounds/music_disc/double_time.ogg"));
+		assertTrue(new String(getClass().getResourceAsStream("/data/the_golden_age/jukebox_song/double_time.json").readAllBytes()).contains("\"sound_event\": \"" + sound + "\"")
+				&& new String(getClass().getResourceAsStream("/assets/the_golden_age/sounds.json").readAllBytes()).contains("\"music_disc.double_time\"")
+				&& getClass().getResource("/assets/the_golden_age/sounds/music_disc/double_time.ogg") != null);
 	}
 
 	@Test

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MarigoldBlock extends FlowerBlock {
 	public MarigoldBlock(BlockBehaviour.Properties properties) {
-		// Like the vanilla flowers: no collision, broken at once, and a short saturation effect in
-		// suspicious stew.
+		// Like the vanilla flowers: no collision, broken at once, and saturation in suspicious stew.
 		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).instabreak().noCollision());
 	}
 }

@@ -13,9 +13,9 @@ public class GoldenEggItem extends Item {
 		super(properties.stacksTo(16));
 	}
 
-	// Thrown as an egg is, where the player looks, using one egg
 	@Override
 	public InteractionResult use(Level world, Player player, InteractionHand hand) {
+		// Thrown as an egg is, where the player looks, using one egg.
 		ItemStack stack = player.getItemInHand(hand);
 		if (!world.isClientSide()) {
 			GoldenEggProjectileEntity egg = new GoldenEggProjectileEntity(world, player, stack);
