@@ -16,11 +16,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
 	}
@@ -42,14 +37,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
 			this.flowing = flowing;
 		}
 

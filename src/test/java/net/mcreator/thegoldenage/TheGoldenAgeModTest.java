@@ -225,6 +225,7 @@ class TheGoldenAgeModTest {
 				List.of(trader.interact(first, MAIN_HAND), trader.interact(second, MAIN_HAND), PIGLIN_TRADER.get().create(client.level(), NATURAL).interact(client, MAIN_HAND)));
 		var offers = first.merchantOffers;
 		assertEquals(List.of(trader, first, offers, 7, 0, 0), List.of(((MerchantMenu) first.containerMenu).trader, trader.getTradingPlayer(), trader.getOffers(), offers.size(), first.merchantLevel, first.merchantXp));
+		assertTrue(List.of(Items.GOLD_INGOT, Items.GOLDEN_DANDELION, Items.RAW_GOLD, Items.GOLDEN_SPEAR, TheGoldenAgeModItems.LIQUID_GOLD_BUCKET.get()).contains(offers.get(0).getResult().getItem()));
 		assertTrue(second.containerMenu == null && client.containerMenu == null);
 		trader.notifyTrade(offers.get(0));
 		first.setPos(15, 0, 0);
