@@ -27,6 +27,7 @@ public class ModLoader {
 	public static final RegisterFluidModelsEvent FLUID_MODELS = new RegisterFluidModelsEvent();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
+
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
