@@ -29,7 +29,7 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20);
 	}
 
-	public static boolean checkMobSpawnRules(EntityType<?> type, ServerLevel level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, ServerLevel level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
 		return reason == EntitySpawnReason.SPAWNER || !level.getBlockState(pos.below()).isAir();
 	}
 

@@ -46,7 +46,6 @@ import net.minecraft.world.item.trading.ItemCost;
 import net.minecraft.world.item.trading.Merchant;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.item.trading.MerchantOffers;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -95,14 +94,14 @@ public class PiglinTraderEntity extends Monster implements Merchant {
                 // Melee reach compares squared distance with own width squared plus the target's
                 // width. With both widths at 0.6, the limit is 0.36 + 0.6 = 0.96, so it attacks
                 // only within about 0.98 blocks.
-                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
             }
         });
         this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1.0));
         this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
         this.goalSelector.addGoal(5, new FloatGoal(this));
-        // An empty class array means it retaliates against anything that hurts it.
-        this.targetSelector.addGoal(1, new HurtByTargetGoal(this, new Class[0]));
+        // With no classes to ignore, it retaliates against anything that hurts it.
+        this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
     }
 
     @Override
@@ -130,17 +129,14 @@ public class PiglinTraderEntity extends Monster implements Merchant {
     }
 
     private void convertToZombifiedPiglin() {
-        Level level = this.level();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
-            EntityType<?> zombiifiedPiglinType = (EntityType) BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse("minecraft:zombified_piglin"));
+        if (this.level() instanceof ServerLevel serverLevel) {
+            EntityType<?> zombiifiedPiglinType = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse("minecraft:zombified_piglin"));
             // The zombified piglin is created with the conversion spawn reason, not as a natural
             // spawn.
             Entity zombie = zombiifiedPiglinType.create(serverLevel, EntitySpawnReason.CONVERSION);
             // If creation yields nothing or a non-Mob, no replacement is added, but the trader is
             // still discarded below.
-            if (zombie instanceof Mob) {
-                Mob mob = (Mob) zombie;
+            if (zombie instanceof Mob mob) {
                 // The new mob takes over the trader's exact position and facing.
                 mob.snapTo(this.getX(), this.getY(), this.getZ(), this.getYRot(), this.getXRot());
                 mob.finalizeSpawn(serverLevel, serverLevel.getCurrentDifficultyAt(this.blockPosition()), EntitySpawnReason.CONVERSION, null);
@@ -178,8 +174,7 @@ public class PiglinTraderEntity extends Monster implements Merchant {
             }
         });
         // Offers are sent only when the menu actually opened and the player is a server player.
-        if (containerId.isPresent() && (Object) player instanceof ServerPlayer) {
-            ServerPlayer serverPlayer = (ServerPlayer) (Object) player;
+        if (containerId.isPresent() && player instanceof ServerPlayer serverPlayer) {
             MerchantOffers offers = this.getOffers();
             if (!offers.isEmpty()) {
                 // Level 0 and xp 0 go to the client, and both the progress-bar and restock flags
@@ -227,40 +222,40 @@ public class PiglinTraderEntity extends Monster implements Merchant {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_NUGGET, 10), Optional.empty(), new ItemStack(Items.NETHER_GOLD_ORE, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 6), Optional.empty(), new ItemStack(Items.GOLDEN_HORSE_ARMOR, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 4), Optional.empty(), new ItemStack(Items.GOLDEN_AXE, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 14), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLD_STAIRS.get(), 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 10), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.DOUBLE_TIME_DISC.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 14), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_STAIRS.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 10), Optional.empty(), new ItemStack(TheGoldenAgeModItems.DOUBLE_TIME_DISC.get(), 1), 12, 5, 0.05F));
         } else if (new_number == 1) {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(Items.GOLDEN_DANDELION, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack(Items.GOLDEN_NAUTILUS_ARMOR, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLD_CHAIN.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_CHAIN.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 6), Optional.empty(), new ItemStack(Items.GOLDEN_HORSE_ARMOR, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 3), Optional.empty(), new ItemStack(Items.GOLDEN_SWORD, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.CUT_GOLD.get(), 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.MARIGOLD.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(TheGoldenAgeModItems.CUT_GOLD.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.MARIGOLD.get(), 1), 12, 5, 0.05F));
         } else if (new_number == 2) {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_NUGGET, 9), Optional.empty(), new ItemStack(Items.RAW_GOLD, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_BLOCK, 1), Optional.empty(), new ItemStack(Items.GOLDEN_APPLE, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLD_WALL.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_WALL.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 6), Optional.empty(), new ItemStack(Items.GOLDEN_CHESTPLATE, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 5), Optional.empty(), new ItemStack(Items.GOLDEN_PICKAXE, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLD_GRATE.get(), 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLDEN_EGG.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_GRATE.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLDEN_EGG.get(), 1), 12, 5, 0.05F));
         } else if (new_number == 3) {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 3), Optional.empty(), new ItemStack(Items.GOLDEN_SPEAR, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(Items.RAW_GOLD_BLOCK, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.BUCKET_OF_RAW_GOLD.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.BUCKET_OF_RAW_GOLD.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_BLOCK, 1), Optional.empty(), new ItemStack(Items.GOLDEN_CARROT, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 4), Optional.empty(), new ItemStack(Items.GOLDEN_BOOTS, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_NUGGET, 1), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLD_BARS.get(), 3), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLDEN_FISH.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_NUGGET, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_BARS.get(), 3), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLDEN_FISH.get(), 1), 12, 5, 0.05F));
         } else if (new_number == 4) {
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.LIQUID_GOLD_BUCKET.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.LIQUID_GOLD_BUCKET.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 3), Optional.empty(), new ItemStack(Items.GOLDEN_HOE, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 10), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLD_FENCE.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 10), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_FENCE.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(Items.NETHER_GOLD_ORE, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 7), Optional.empty(), new ItemStack(Items.GOLDEN_LEGGINGS, 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.GOLD_DOOR.get(), 1), 12, 5, 0.05F));
-            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 32), Optional.empty(), new ItemStack((ItemLike) TheGoldenAgeModItems.ENCHANTED_GOLDEN_CARROT.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_DOOR.get(), 1), 12, 5, 0.05F));
+            offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 32), Optional.empty(), new ItemStack(TheGoldenAgeModItems.ENCHANTED_GOLDEN_CARROT.get(), 1), 12, 5, 0.05F));
         }
 
     }
@@ -281,13 +276,13 @@ public class PiglinTraderEntity extends Monster implements Merchant {
     public void notifyTradeUpdated(ItemStack stack) {
         // The sound plays only on the server, and only when the updated stack holds something.
         if (!this.level().isClientSide() && !stack.isEmpty()) {
-            this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.ambient")), 1.0F, this.getVoicePitch());
+            this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.ambient")), 1.0F, this.getVoicePitch());
         }
 
     }
 
     public SoundEvent getNotifyTradeSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.ambient"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.ambient"));
     }
 
     /**
@@ -311,23 +306,23 @@ public class PiglinTraderEntity extends Monster implements Merchant {
     public boolean stillValid(Player player) {
         // 256 is 16 squared, so the trade menu stays valid only while the player is within 16
         // blocks of a living trader.
-        return this.isAlive() && this.distanceToSqr(player) < (double) 256.0F;
+        return this.isAlive() && this.distanceToSqr(player) < 256.0;
     }
 
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.ambient"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.ambient"));
     }
 
     public void playStepSound(BlockPos pos, BlockState blockIn) {
-        this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.step")), 0.15F, 1.0F);
+        this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.step")), 0.15F, 1.0F);
     }
 
     public SoundEvent getHurtSound(DamageSource ds) {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.hurt"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.hurt"));
     }
 
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.death"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.piglin.death"));
     }
 
     @Override
@@ -340,17 +335,17 @@ public class PiglinTraderEntity extends Monster implements Merchant {
     public static void init(RegisterSpawnPlacementsEvent event) {
         // It spawns on the ground only outside Peaceful, in enough darkness, and under the general
         // mob spawn rules. REPLACE discards any placement already registered for this type.
-        event.register((EntityType) TheGoldenAgeModEntities.PIGLIN_TRADER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+        event.register(TheGoldenAgeModEntities.PIGLIN_TRADER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random), RegisterSpawnPlacementsEvent.Operation.REPLACE);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.createMobAttributes();
         builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
         // 10 health is five hearts.
-        builder = builder.add(Attributes.MAX_HEALTH, (double) 10.0F);
+        builder = builder.add(Attributes.MAX_HEALTH, 10.0);
         builder = builder.add(Attributes.ARMOR, 0.0);
-        builder = builder.add(Attributes.ATTACK_DAMAGE, (double) 3.0F);
-        builder = builder.add(Attributes.FOLLOW_RANGE, (double) 16.0F);
+        builder = builder.add(Attributes.ATTACK_DAMAGE, 3.0);
+        builder = builder.add(Attributes.FOLLOW_RANGE, 16.0);
         builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
         return builder;
     }
