@@ -130,10 +130,10 @@ public class PiglinTraderEntity extends Monster implements Merchant {
 
     private void convertToZombifiedPiglin() {
         if (this.level() instanceof ServerLevel serverLevel) {
-            EntityType<?> zombiifiedPiglinType = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse("minecraft:zombified_piglin"));
+            EntityType<?> zombifiedPiglinType = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse("minecraft:zombified_piglin"));
             // The zombified piglin is created with the conversion spawn reason, not as a natural
             // spawn.
-            Entity zombie = zombiifiedPiglinType.create(serverLevel, EntitySpawnReason.CONVERSION);
+            Entity zombie = zombifiedPiglinType.create(serverLevel, EntitySpawnReason.CONVERSION);
             // If creation yields nothing or a non-Mob, no replacement is added, but the trader is
             // still discarded below.
             if (zombie instanceof Mob mob) {
@@ -214,8 +214,8 @@ public class PiglinTraderEntity extends Monster implements Merchant {
     private void buildTrades(MerchantOffers offers) {
         // The result is 0 to 4, so each of the five sets has a one-in-five chance. Every set adds
         // seven trades, so a built list is never empty.
-        int new_number = this.random.nextInt(5);
-        if (new_number == 0) {
+        int tradeSet = this.random.nextInt(5);
+        if (tradeSet == 0) {
             // Every offer allows 12 uses, rewards 5 xp and uses a 0.05 price multiplier.
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_NUGGET, 10), Optional.empty(), new ItemStack(Items.GOLD_INGOT, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 5), Optional.empty(), new ItemStack(Items.CLOCK, 1), 12, 5, 0.05F));
@@ -224,7 +224,7 @@ public class PiglinTraderEntity extends Monster implements Merchant {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 4), Optional.empty(), new ItemStack(Items.GOLDEN_AXE, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 14), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_STAIRS.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 10), Optional.empty(), new ItemStack(TheGoldenAgeModItems.DOUBLE_TIME_DISC.get(), 1), 12, 5, 0.05F));
-        } else if (new_number == 1) {
+        } else if (tradeSet == 1) {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(Items.GOLDEN_DANDELION, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack(Items.GOLDEN_NAUTILUS_ARMOR, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_CHAIN.get(), 1), 12, 5, 0.05F));
@@ -232,7 +232,7 @@ public class PiglinTraderEntity extends Monster implements Merchant {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 3), Optional.empty(), new ItemStack(Items.GOLDEN_SWORD, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(TheGoldenAgeModItems.CUT_GOLD.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.MARIGOLD.get(), 1), 12, 5, 0.05F));
-        } else if (new_number == 2) {
+        } else if (tradeSet == 2) {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_NUGGET, 9), Optional.empty(), new ItemStack(Items.RAW_GOLD, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_BLOCK, 1), Optional.empty(), new ItemStack(Items.GOLDEN_APPLE, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_WALL.get(), 1), 12, 5, 0.05F));
@@ -240,7 +240,7 @@ public class PiglinTraderEntity extends Monster implements Merchant {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 5), Optional.empty(), new ItemStack(Items.GOLDEN_PICKAXE, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_GRATE.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLDEN_EGG.get(), 1), 12, 5, 0.05F));
-        } else if (new_number == 3) {
+        } else if (tradeSet == 3) {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 3), Optional.empty(), new ItemStack(Items.GOLDEN_SPEAR, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 9), Optional.empty(), new ItemStack(Items.RAW_GOLD_BLOCK, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.BUCKET_OF_RAW_GOLD.get(), 1), 12, 5, 0.05F));
@@ -248,7 +248,7 @@ public class PiglinTraderEntity extends Monster implements Merchant {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 4), Optional.empty(), new ItemStack(Items.GOLDEN_BOOTS, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_NUGGET, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_BARS.get(), 3), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 8), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLDEN_FISH.get(), 1), 12, 5, 0.05F));
-        } else if (new_number == 4) {
+        } else if (tradeSet == 4) {
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 1), Optional.empty(), new ItemStack(TheGoldenAgeModItems.LIQUID_GOLD_BUCKET.get(), 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 3), Optional.empty(), new ItemStack(Items.GOLDEN_HOE, 1), 12, 5, 0.05F));
             offers.add(new MerchantOffer(new ItemCost(Items.GOLD_INGOT, 10), Optional.empty(), new ItemStack(TheGoldenAgeModItems.GOLD_FENCE.get(), 1), 12, 5, 0.05F));

@@ -26,7 +26,7 @@ import org.joml.Vector4f;
 public class LiquidGoldFluidExtension {
 
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One model serves both the source and the flowing fluid, so changing a texture here
 		// changes both.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("the_golden_age:block/liquid_gold_still")), new Material(Identifier.parse("the_golden_age:block/liquid_gold_flow")), null, null), TheGoldenAgeModFluids.LIQUID_GOLD, TheGoldenAgeModFluids.FLOWING_LIQUID_GOLD);
