@@ -16,7 +16,6 @@ import net.mcreator.thegoldenage.init.TheGoldenAgeModFluids;
 import net.mcreator.thegoldenage.init.TheGoldenAgeModItems;
 import net.mcreator.thegoldenage.init.TheGoldenAgeModParticleTypes;
 import net.mcreator.thegoldenage.init.TheGoldenAgeModSounds;
-import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -164,13 +163,12 @@ class TheGoldenAgeModTest {
 		for (Identifier texture : List.of(model.stillMaterial().texture(), model.flowingMaterial().texture()))
 			assertNotNull(getClass().getResource("/assets/the_golden_age/textures/" + texture.path() + ".png"));
 		var extension = ModLoader.CLIENT_EXTENSIONS.fluidTypes.get(TheGoldenAgeModFluidTypes.LIQUID_GOLD_TYPE.get());
-		Camera camera = new Camera(holding(Items.AIR));
 		Vector4f colour = new Vector4f(0.2f, 0.2f, 0.2f, 0.5f);
-		extension.modifyFogColor(camera, 0, null, 0, 0, colour);
+		extension.modifyFogColor(null, 0, null, 0, 0, colour);
 		assertEquals(new Vector4f(1, 0.8f, 0, 0.5f), colour);
 		FogData fog = new FogData();
 		for (float distance : new float[] { 64, 32 }) {
-			extension.modifyFogRender(camera, null, distance, 0, fog);
+			extension.modifyFogRender(null, null, distance, 0, fog);
 			assertEquals(List.of(0f, Math.min(distance, 48)), List.of(fog.environmentalStart, fog.environmentalEnd));
 		}
 	}

@@ -10,9 +10,7 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,15 +41,11 @@ public class LiquidGoldFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is smaller. A render distance of 32 gives an end of 32.
 				fogData.environmentalStart = 0;
 				fogData.environmentalEnd = Math.min(48, renderDistance);
 			}
-		}, new Holder[]{TheGoldenAgeModFluidTypes.LIQUID_GOLD_TYPE});
+		}, TheGoldenAgeModFluidTypes.LIQUID_GOLD_TYPE);
 	}
 }

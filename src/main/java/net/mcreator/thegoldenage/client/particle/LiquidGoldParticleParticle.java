@@ -63,7 +63,7 @@ public class LiquidGoldParticleParticle extends SingleQuadParticle {
 	@Override
 	public float getQuadSize(float partialTicks) {
 		// Size falls off quadratically. At half life it is 75%, and at the end it is 0.
-		float s = ((float) age + partialTicks) / (float) lifetime;
+		float s = (age + partialTicks) / lifetime;
 		return quadSize * (1 - s * s);
 	}
 
@@ -73,7 +73,7 @@ public class LiquidGoldParticleParticle extends SingleQuadParticle {
 		if (!removed) {
 			// The chance of smoke is 1 − age/lifetime, so it starts near certain and fades to
 			// none. A removed particle emits no smoke.
-			float odds = (float) age / (float) lifetime;
+			float odds = (float) age / lifetime;
 			if (random.nextFloat() > odds) {
 				level.addParticle(ParticleTypes.SMOKE, x, y, z, xd, yd, zd);
 			}

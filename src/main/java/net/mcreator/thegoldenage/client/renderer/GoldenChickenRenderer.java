@@ -16,7 +16,7 @@ public class GoldenChickenRenderer extends MobRenderer<GoldenChickenEntity, Chic
 
 	public GoldenChickenRenderer(EntityRendererProvider.Context context) {
 		// The vanilla adult chicken model and layer are reused, with a shadow radius of 0.5.
-		super(context, new AdultChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), (float) 0.5);
+		super(context, new AdultChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
 	}
 
 	@Override
