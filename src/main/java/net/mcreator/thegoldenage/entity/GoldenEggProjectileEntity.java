@@ -30,8 +30,7 @@ public class GoldenEggProjectileEntity extends ThrowableItemProjectile {
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		// On the server the egg cracks into eight pieces where it hit, then is gone.
-		if (this.level() instanceof ServerLevel) {
-			ServerLevel serverLevel = (ServerLevel) this.level();
+		if (this.level() instanceof ServerLevel serverLevel) {
 			serverLevel.sendParticles(TheGoldenAgeModParticleTypes.GOLDEN_EGG_CRACK.get(), this.getX(), this.getY(), this.getZ(), 8, 0, 0, 0, 0.1);
 			this.discard();
 		}

@@ -13,7 +13,7 @@ public class PiglinTraderRenderer extends MobRenderer<PiglinTraderEntity, Piglin
 
 	public PiglinTraderRenderer(EntityRendererProvider.Context context) {
 		// The vanilla piglin model and layer are reused, with a shadow radius of 0.5.
-		super(context, new PiglinModel(context.bakeLayer(ModelLayers.PIGLIN)), (float) 0.5);
+		super(context, new PiglinModel(context.bakeLayer(ModelLayers.PIGLIN)), 0.5f);
 	}
 
 	@Override
